@@ -1,0 +1,101 @@
+package ru.ixrovex.bukvica;
+
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Grid adapter over two parallel string lists. The first holds the letters and the second their
+ * names.
+ */
+public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHolder> {
+    String[] idTab;
+    private ArrayList<String> mId;
+    private ArrayList<String> mDefaultCheeses;
+    private ArrayList<String> mDefaultCheeses2;
+    private ArrayList<String> mFilteredCheeses;
+    private AssetManager mThumbIds3;
+
+    // Конструктор
+    public CheeseAdapter3(ArrayList<String> dataset, ArrayList<String> dataset2, AssetManager AthumbIds) {
+        mDefaultCheeses = dataset;
+        mDefaultCheeses2 = dataset2;
+        // The filtered reference starts as the very same list as the default one, not a copy.
+        mFilteredCheeses = mDefaultCheeses;
+        this.mThumbIds3 = AthumbIds;
+    }
+
+    // Пользовательский класс ViewHolder,
+    // который хранит ссылки на виджеты
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView mTextView;
+        public TextView mTextView2;
+
+        // Предоставить ссылку на экземпляр представления
+
+        public ViewHolder(View v) {
+            super(v);
+            mTextView = (TextView) v.findViewById(R.id.text_bukvica);
+            mTextView2 = (TextView) v.findViewById(R.id.text_imya_bukvici);
+        }
+
+
+    }
+
+    // Создает новые представления (вызывается менеджером компоновки)
+    @Override
+    public CheeseAdapter3.ViewHolder onCreateViewHolder(ViewGroup parent,
+                                                        int viewType) {
+        // Создание нового View
+        View v = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_layout3, parent, false);
+        // Установка параметров lay out
+        int w = parent.getMeasuredHeight();
+        // Each cell is at least a ninth of the parent's height and a quarter of its width. For
+        // example, a 900 x 1080 px parent gives a minimum cell of 100 px high by 270 px wide.
+        int w7 = w / 9;
+        int weit = (parent.getMeasuredWidth() / 4 );
+        v.setMinimumHeight(w7);
+        v.setMinimumWidth(weit);
+
+
+
+        ViewHolder vh = new ViewHolder(v);
+        return vh;
+    }
+
+    // Заменяет контент в виде (вызывается менеджером компоновки)
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        int idvadaptere = position;
+        String idvadaptere1 = Integer.toString(idvadaptere);
+        // - заменить содержание view с этим элементом
+        holder.mTextView.setText(mDefaultCheeses.get(position));
+        holder.mTextView2.setText(mDefaultCheeses2.get(position));
+
+        Typeface tvFont = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica_new_19.ttf");
+        Typeface tvFont2 = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica.ttf");
+        // The letter view alone uses Bookvica.ttf.
+        holder.mTextView.setTypeface(tvFont2);
+
+    }
+
+
+    // Возвращает размер набора данных (вызывается менеджером компоновки)
+    @Override
+    public int getItemCount() {
+        // The size comes only from the first list. That is why the second list must be at least as
+        // long.
+        return mDefaultCheeses.size();
+
+
+    }
+
+}
