@@ -95,9 +95,9 @@ public class OneFragment extends Fragment {
         TextView t5 = (TextView) view.findViewById(R.id.textView5);
         TextView t6 = (TextView) view.findViewById(R.id.textView6);
 
-        // When arguments exist, a MyObject under "key" is expected. Without one, getParcelable
-        // returns null and the field reads that follow fail.
-        if (getArguments() != null) {
+        // The fields are read only from a MyObject under "key". Without one, as newInstance makes
+        // the arguments, they stay null and show as empty text.
+        if (getArguments() != null && getArguments().containsKey("key")) {
             MyObject newsItem = (MyObject) getArguments().getParcelable("key");
             bukvica = newsItem.paramBukvica;
             imyaBukvici = newsItem.paramImyaBukvici;

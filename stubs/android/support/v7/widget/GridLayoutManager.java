@@ -1,0 +1,11 @@
+// Stands in for the support library's GridLayoutManager: RecyclerView lays its items out in
+// spanCount columns.
+package android.support.v7.widget;
+
+import android.content.Context;
+
+public class GridLayoutManager extends LinearLayoutManager {
+    public GridLayoutManager(Context context, int spanCount) {
+        super(spanCount);
+    }
+}
