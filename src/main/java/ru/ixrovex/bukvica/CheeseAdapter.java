@@ -25,15 +25,15 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
     List<Person> persons;
     private final LayoutInflater mInflater;
     List<Person> personsFitr;
-    private AssetManager mThumbIds3;
+    private AssetManager mAssets;
 
-    public CheeseAdapter(LayoutInflater mInflater, List<Person> persons, AssetManager AthumbIds) { //constructor for adapter
+    public CheeseAdapter(LayoutInflater mInflater, List<Person> persons, AssetManager assets) { //constructor for adapter
         this.mInflater = mInflater;
         this.persons = persons;
         // Both fields start as the same list object, so a change made through either reference is
         // seen through the other until personsFitr is reassigned.
         personsFitr = persons;
-        this.mThumbIds3 = AthumbIds;
+        this.mAssets = assets;
 
     }
 
@@ -45,9 +45,9 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
         // Gives each row at least a seventh of the parent's measured height. For example, a parent
         // of 1400 px gives rows of at least 200 px. If the parent has not been measured yet, this
         // is 0 and no minimum applies.
-        int w = parent.getMeasuredHeight();
-        int w7 = w / 7;
-        itemView.setMinimumHeight(w7); //lay out parametrs
+        int parentHeight = parent.getMeasuredHeight();
+        int minHeight = parentHeight / 7;
+        itemView.setMinimumHeight(minHeight); //lay out parametrs
         Holder h = new Holder(itemView); //return view Holder
 
         return h;
@@ -134,8 +134,8 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
         holder.text_imya_bukvici.setText(personsFitr.get(position).pImyaBukvici);
 
 
-        Typeface tvFont = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica_new_19.ttf");
-        Typeface tvFont2 = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica.ttf");
+        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica_new_19.ttf");
+        Typeface tvFont2 = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
         // Only the letter view gets the Bookvica.ttf face. The name view keeps the layout's font.
         holder.text_bukvica.setTypeface(tvFont2);
 

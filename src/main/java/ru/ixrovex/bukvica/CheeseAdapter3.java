@@ -17,18 +17,18 @@ import java.util.ArrayList;
 public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHolder> {
     String[] idTab;
     private ArrayList<String> mId;
-    private ArrayList<String> mDefaultCheeses;
-    private ArrayList<String> mDefaultCheeses2;
-    private ArrayList<String> mFilteredCheeses;
-    private AssetManager mThumbIds3;
+    private ArrayList<String> mBukvici;
+    private ArrayList<String> mImena;
+    private ArrayList<String> mFilteredBukvici;
+    private AssetManager mAssets;
 
     // Конструктор
-    public CheeseAdapter3(ArrayList<String> dataset, ArrayList<String> dataset2, AssetManager AthumbIds) {
-        mDefaultCheeses = dataset;
-        mDefaultCheeses2 = dataset2;
-        // The filtered reference starts as the very same list as the default one, not a copy.
-        mFilteredCheeses = mDefaultCheeses;
-        this.mThumbIds3 = AthumbIds;
+    public CheeseAdapter3(ArrayList<String> dataset, ArrayList<String> dataset2, AssetManager assets) {
+        mBukvici = dataset;
+        mImena = dataset2;
+        // The filtered reference starts as the very same list as the letters, not a copy.
+        mFilteredBukvici = mBukvici;
+        this.mAssets = assets;
     }
 
     // Пользовательский класс ViewHolder,
@@ -57,13 +57,13 @@ public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHold
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_layout3, parent, false);
         // Установка параметров lay out
-        int w = parent.getMeasuredHeight();
+        int parentHeight = parent.getMeasuredHeight();
         // Each cell is at least a ninth of the parent's height and a quarter of its width. For
         // example, a 900 x 1080 px parent gives a minimum cell of 100 px high by 270 px wide.
-        int w7 = w / 9;
-        int weit = (parent.getMeasuredWidth() / 4 );
-        v.setMinimumHeight(w7);
-        v.setMinimumWidth(weit);
+        int minHeight = parentHeight / 9;
+        int minWidth = (parent.getMeasuredWidth() / 4 );
+        v.setMinimumHeight(minHeight);
+        v.setMinimumWidth(minWidth);
 
 
 
@@ -77,11 +77,11 @@ public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHold
         int idvadaptere = position;
         String idvadaptere1 = Integer.toString(idvadaptere);
         // - заменить содержание view с этим элементом
-        holder.mTextView.setText(mDefaultCheeses.get(position));
-        holder.mTextView2.setText(mDefaultCheeses2.get(position));
+        holder.mTextView.setText(mBukvici.get(position));
+        holder.mTextView2.setText(mImena.get(position));
 
-        Typeface tvFont = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica_new_19.ttf");
-        Typeface tvFont2 = Typeface.createFromAsset(mThumbIds3, "fonts/Bookvica.ttf");
+        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica_new_19.ttf");
+        Typeface tvFont2 = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
         // The letter view alone uses Bookvica.ttf.
         holder.mTextView.setTypeface(tvFont2);
 
@@ -93,7 +93,7 @@ public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHold
     public int getItemCount() {
         // The size comes only from the first list. That is why the second list must be at least as
         // long.
-        return mDefaultCheeses.size();
+        return mBukvici.size();
 
 
     }

@@ -98,14 +98,14 @@ public class OneFragment extends Fragment {
         // The fields are read only from a MyObject under "key". Without one, as newInstance makes
         // the arguments, they stay null and show as empty text.
         if (getArguments() != null && getArguments().containsKey("key")) {
-            MyObject newsItem = (MyObject) getArguments().getParcelable("key");
-            bukvica = newsItem.paramBukvica;
-            imyaBukvici = newsItem.paramImyaBukvici;
-            sovrNapis = newsItem.paramSovrNapis;
-            nachert = newsItem.paramNachert;
-            zvuki = newsItem.paramZvuki;
-            chislZnach = newsItem.paramChislZnach;
-            vidBukvici = newsItem.paramVidBukvici;
+            MyObject myObject = (MyObject) getArguments().getParcelable("key");
+            bukvica = myObject.paramBukvica;
+            imyaBukvici = myObject.paramImyaBukvici;
+            sovrNapis = myObject.paramSovrNapis;
+            nachert = myObject.paramNachert;
+            zvuki = myObject.paramZvuki;
+            chislZnach = myObject.paramChislZnach;
+            vidBukvici = myObject.paramVidBukvici;
         }
         // The letter, its name and the outline view use Bookvica.ttf. The other views keep the
         // layout font.
