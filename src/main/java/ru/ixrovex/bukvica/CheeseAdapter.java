@@ -48,9 +48,7 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
         int parentHeight = parent.getMeasuredHeight();
         int minHeight = parentHeight / 7;
         itemView.setMinimumHeight(minHeight); //lay out parametrs
-        Holder h = new Holder(itemView); //return view Holder
-
-        return h;
+        return new Holder(itemView); //return view Holder
 
     }
 
@@ -78,7 +76,7 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
 
         @Override
         public void onClick(View v) {
-            Context context = (Context) v.getContext();
+            Context context = v.getContext();
 
             // A holder whose item was removed, or that is not yet laid out, reports NO_POSITION.
             // Returning here keeps the list lookups below from being called with -1.
@@ -127,17 +125,15 @@ public class CheeseAdapter extends RecyclerView.Adapter<CheeseAdapter.Holder> {
     @Override
 
     public void onBindViewHolder(Holder holder, int position) {
-        View itemView = holder.itemView;
         // Only the letter and its name are shown in the row. The remaining fields are read only
         // when the row is clicked.
         holder.text_bukvica.setText(personsFitr.get(position).pBukvica); //set text from fields to views
         holder.text_imya_bukvici.setText(personsFitr.get(position).pImyaBukvici);
 
 
-        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica_new_19.ttf");
-        Typeface tvFont2 = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
+        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
         // Only the letter view gets the Bookvica.ttf face. The name view keeps the layout's font.
-        holder.text_bukvica.setTypeface(tvFont2);
+        holder.text_bukvica.setTypeface(tvFont);
 
     }
 

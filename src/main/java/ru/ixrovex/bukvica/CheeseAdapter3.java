@@ -67,23 +67,19 @@ public class CheeseAdapter3 extends RecyclerView.Adapter<CheeseAdapter3.ViewHold
 
 
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     // Заменяет контент в виде (вызывается менеджером компоновки)
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        int idvadaptere = position;
-        String idvadaptere1 = Integer.toString(idvadaptere);
         // - заменить содержание view с этим элементом
         holder.mTextView.setText(mBukvici.get(position));
         holder.mTextView2.setText(mImena.get(position));
 
-        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica_new_19.ttf");
-        Typeface tvFont2 = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
+        Typeface tvFont = Typeface.createFromAsset(mAssets, "fonts/Bookvica.ttf");
         // The letter view alone uses Bookvica.ttf.
-        holder.mTextView.setTypeface(tvFont2);
+        holder.mTextView.setTypeface(tvFont);
 
     }
 
